@@ -3,11 +3,12 @@ package org.ixdetec.dsl;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 
-/** Builds model objects of a grammar's generated metamodel from feature names and values. */
+/** Builds model objects of a grammar's generated metamodel from feature names and values (enum values by literal name). */
 class Models {
 
 	private final EPackage ePackage;
@@ -25,9 +26,10 @@ class Models {
 			Object value = featuresAndValues[i + 1];
 			if (feature.isMany())
 				((List<Object>)object.eGet(feature)).addAll((List<?>)value);
+			else if (feature.getEType() instanceof EEnum)
+				object.eSet(feature, ((EEnum)feature.getEType()).getEEnumLiteral((String)value));
 			else
-				object.eSet(feature, value instanceof String && feature.getEType() instanceof org.eclipse.emf.ecore.EEnum
-						? ((org.eclipse.emf.ecore.EEnum)feature.getEType()).getEEnumLiteral((String)value) : value);
+				object.eSet(feature, value);
 		}
 		return object;
 	}

@@ -163,14 +163,11 @@ public abstract class AbstractParseTreeConstructor {
 
 		protected final AbstractToken next;
 
-		protected final int no;
-
 		protected final IInstanceDescription current;
 
 		public AbstractToken(AbstractToken parent, AbstractToken next, int no, IInstanceDescription current) {
 			this.parent = parent;
 			this.next = next;
-			this.no = no;
 			this.current = current;
 		}
 
