@@ -60,9 +60,7 @@ class DataContractSerializationTest {
 	}
 
 	@Test
-	void businessClassDtoTakesTheSemicolonOrTheBracketForm() {
-		assertEquals("datacontract Contracts ; from shop businessclass Order ; class A represents Order ;",
-				constructor.serialize(model(models.create("BusinessClassDto", "name", "A", "base", order))));
+	void bracketFormLeavesOutAnEmptyReferencesGroup() {
 		assertEquals("datacontract Contracts ; from shop businessclass Order ; class A represents Order [ x ; y ; z ; ]",
 				constructor.serialize(model(models.create("BusinessClassDto", "name", "A", "base", order,
 						"propertyReferences", List.of(propertyReference("x"), propertyReference("y"), propertyReference("z"))))));

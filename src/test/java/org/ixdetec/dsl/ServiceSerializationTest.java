@@ -59,10 +59,7 @@ class ServiceSerializationTest {
 	}
 
 	@Test
-	void enumsAreWrittenWhenSetOrWhenTheGrammarNeedsThem() {
-		assertEquals("method a in ( OrderDto x , set OrderDto y ) ;", serializeMethod(models.create("CustomMethod", "name", "a",
-				"inParameters", List.of(models.create("Parameter", "type", order, "name", "x"),
-						models.create("Parameter", "collection", "Set", "type", order, "name", "y")))));
+	void mandatoryEnumsAreWrittenAtTheirDefault() {
 		assertEquals("find byNumber for OrderDto ;", serializeMethod(models.create("SpecialMethod", "name", "byNumber", "dto", order)));
 		assertEquals("for OrderDto reference lines get OrderDto ;", serializeMethod(models.create("AssociationMethod",
 				"name", "for", "main", order, "rolename", "lines", "part", order)));

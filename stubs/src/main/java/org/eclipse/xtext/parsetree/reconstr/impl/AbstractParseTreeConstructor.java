@@ -13,10 +13,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.AbstractElement;
-import org.eclipse.xtext.Alternatives;
-import org.eclipse.xtext.Assignment;
 import org.eclipse.xtext.EnumLiteralDeclaration;
-import org.eclipse.xtext.Group;
 import org.eclipse.xtext.IGrammarAccess;
 import org.eclipse.xtext.Keyword;
 import org.eclipse.xtext.RuleCall;
@@ -265,9 +262,6 @@ public abstract class AbstractParseTreeConstructor {
 				IInstanceDescription current) {
 			super(parent, next, no, current);
 		}
-
-		@Override
-		public abstract Group getGrammarElement();
 	}
 
 	public abstract class AlternativesToken extends AbstractToken {
@@ -280,9 +274,6 @@ public abstract class AbstractParseTreeConstructor {
 				int no, IInstanceDescription current) {
 			super(parent, next, no, current);
 		}
-
-		@Override
-		public abstract Alternatives getGrammarElement();
 	}
 
 	public abstract class RuleCallToken extends AbstractToken {
@@ -295,9 +286,6 @@ public abstract class AbstractParseTreeConstructor {
 				IInstanceDescription current) {
 			super(parent, next, no, current);
 		}
-
-		@Override
-		public abstract RuleCall getGrammarElement();
 	}
 
 	public abstract class KeywordToken extends AbstractToken {
@@ -338,9 +326,6 @@ public abstract class AbstractParseTreeConstructor {
 				IInstanceDescription current) {
 			super(parent, next, no, current);
 		}
-
-		@Override
-		public abstract Assignment getGrammarElement();
 
 		@Override
 		protected String text() {
