@@ -48,6 +48,7 @@ class GrammarAccessTest {
 	void presentationGrammarAccessGivesEveryElement() throws Exception {
 		PresentationGrammarAccess access = Guice.createInjector().getInstance(PresentationGrammarAccess.class);
 		assertEquals(293, touchEveryElement(access));
+		assertEquals("contentForm", access.getContentFormAccess().getContentFormKeyword_1().getValue());
 		assertEquals("using", access.getContentFormAccess().getUsingKeyword_3().getValue());
 		assertEquals("detail", access.getMasterDetailAccess().getDetailKeyword_8().getValue());
 		Keyword readonlyTrue = access.getFormElementAccess().getReadonlyTrueKeyword_4_1_0_0();

@@ -59,6 +59,14 @@ class ServiceSerializationTest {
 	}
 
 	@Test
+	void namesSpeltLikeKeywordsTakeACaret() {
+		EObject set = models.create("DtoReference", "modelname", "contracts", "name", "set");
+		assertEquals("service Orders ; from contracts import ^set ; method ^list ; crud ^set ;", constructor.serialize(models.create("ServiceModel",
+				"name", "Orders", "dtoReferences", List.of(set), "crudServices", List.of(models.create("CrudService", "dto", set)),
+				"methods", List.of(models.create("CustomMethod", "name", "list")))));
+	}
+
+	@Test
 	void mandatoryEnumsAreWrittenAtTheirDefault() {
 		assertEquals("find byNumber for OrderDto ;", serializeMethod(models.create("SpecialMethod", "name", "byNumber", "dto", order)));
 		assertEquals("for OrderDto reference lines get OrderDto ;", serializeMethod(models.create("AssociationMethod",

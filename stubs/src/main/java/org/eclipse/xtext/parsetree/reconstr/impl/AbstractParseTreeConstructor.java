@@ -3,6 +3,7 @@ package org.eclipse.xtext.parsetree.reconstr.impl;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -308,6 +309,18 @@ public abstract class AbstractParseTreeConstructor {
 		}
 	}
 
+	/**
+	 * An ID as the text gives it: one that is spelt like a keyword of the grammar takes a leading ^.
+	 */
+	private String id(String name) {
+		for (Iterator<EObject> elements = EcoreUtil.<EObject>getAllContents(getGrammarAccess().getGrammar().getRules(), true); elements.hasNext();) {
+			EObject element = elements.next();
+			if (element instanceof Keyword && ((Keyword)element).getValue().equals(name))
+				return "^" + name;
+		}
+		return name;
+	}
+
 	public abstract class AssignmentToken extends AbstractToken {
 
 		protected Object value;
@@ -333,12 +346,12 @@ public abstract class AbstractParseTreeConstructor {
 			case LRC:
 				if (((RuleCall)element).getRule().getName().equals("STRING"))
 					return "\"" + value.toString().replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
-				return value.toString();
+				return ((RuleCall)element).getRule().getName().equals("ID") ? id(value.toString()) : value.toString();
 			case KW:
 				return ((Keyword)element).getValue();
 			case CR:
 				EObject target = (EObject)value;
-				return String.valueOf(target.eGet(target.eClass().getEStructuralFeature("name")));
+				return id(String.valueOf(target.eGet(target.eClass().getEStructuralFeature("name"))));
 			case ERC:
 				AbstractElement literals = (AbstractElement)((RuleCall)element).getRule().eContents().get(1);
 				for (EObject literal : literals instanceof EnumLiteralDeclaration ? List.of(literals) : literals.eContents()) {
